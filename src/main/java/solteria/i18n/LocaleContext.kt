@@ -1,0 +1,6 @@
+package solteria.i18n
+
+interface LocaleContext {
+
+    val contextLocale: LocaleId
+}
