@@ -24,4 +24,12 @@ class MutableLocalizedText private constructor(
             mutableTranslations.remove(localeId)
         }
     }
+
+    companion object {
+
+        /**
+         * Starts an edit from a copy of the text's translations.
+         */
+        operator fun invoke(localizedText: LocalizedText) = MutableLocalizedText(localizedText.translations)
+    }
 }
