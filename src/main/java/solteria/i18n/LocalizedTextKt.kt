@@ -11,7 +11,7 @@ fun LocalizedText.mutate(block: MutableLocalizedText.() -> Unit): LocalizedText 
     LocalizedText(MutableLocalizedText(this).apply(block).translations)
 
 internal operator fun LocalizedText?.get(localeId: LocaleId): String? =
-    this?.let { it.get(localeId) }
+    this?.get(localeId)
 
 /**
  * Returns "?" when the text is null or lacks this locale.
