@@ -15,10 +15,8 @@ import kotlinx.serialization.encoding.Encoder
 abstract class LocalizedTextKeySerializer<E>(
     localizedTextKeyEnum: KClass<E>,
     private val unknownKey: E,
-    localizedTextKeyMappings: Map<String, out E>
+    private val localizedTextKeyMappings: Map<String, E>
 ) : KSerializer<E> where E : Enum<E>, E : LocalizedTextKeyEnum<E> {
-
-    private val localizedTextKeyMappings: Map<String, E> = localizedTextKeyMappings
 
     /**
      * Throws for an enum class without a simple name, such as an anonymous or local one.
